@@ -1,0 +1,8 @@
+package uni.UNI513A0A3.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信登录
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {}
